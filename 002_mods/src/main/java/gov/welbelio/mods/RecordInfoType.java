@@ -38,7 +38,6 @@ public class RecordInfoType {
         return this.recordContentSourceOrRecordCreationDateOrRecordChangeDate;
     }
 
-
     /**
      * The identifier of a record, with the system that gave it.
      */

@@ -50,7 +50,6 @@ public class SubjectType {
         this.authority = value;
     }
 
-
     /**
      * A code for a geographic place, taken from the authority it names.
      */
