@@ -8,7 +8,6 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -267,12 +266,12 @@ class ObjectFactoryTest {
         Element root = parse(marshal(collection));
         assertEquals("modsCollection", root.getLocalName());
         assertEquals(List.of("mods", "mods"), names(root));
-        Function<Integer, Element> mods = i -> children(root).get(i);
-        assertEquals("a", mods.apply(0).getAttribute("ID"));
-        assertEquals(List.of("titleInfo", "note"), names(mods.apply(0)));
-        assertEquals(List.of("title"), names(children(mods.apply(0)).get(0)));
-        assertEquals(List.of("typeOfResource", "identifier"), names(mods.apply(1)));
-        assertEquals("0-00", children(mods.apply(1)).get(1).getTextContent());
-        assertEquals("isbn", children(mods.apply(1)).get(1).getAttribute("type"));
+        List<Element> mods = children(root);
+        assertEquals("a", mods.get(0).getAttribute("ID"));
+        assertEquals(List.of("titleInfo", "note"), names(mods.get(0)));
+        assertEquals(List.of("title"), names(children(mods.get(0)).get(0)));
+        assertEquals(List.of("typeOfResource", "identifier"), names(mods.get(1)));
+        assertEquals("0-00", children(mods.get(1)).get(1).getTextContent());
+        assertEquals("isbn", children(mods.get(1)).get(1).getAttribute("type"));
     }
 }
