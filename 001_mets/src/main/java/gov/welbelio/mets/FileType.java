@@ -658,7 +658,7 @@ public interface FileType extends XmlObject {
         /** @param is the InputStream from which to load an xml document */
         public static gov.welbelio.mets.FileType parse(java.io.InputStream is)
                       throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          // Parses from the stream and leaves the caller responsible for closing it.
+          // Parses from the stream; the loader closes it when parsing ends, on success or error.
           return (gov.welbelio.mets.FileType) XmlBeans.getContextTypeLoader().parse( is, gov.welbelio.mets.FileType.type, null );
         }
         

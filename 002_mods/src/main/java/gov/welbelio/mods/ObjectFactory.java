@@ -640,8 +640,8 @@ public class ObjectFactory
      */
     @XmlElementDecl(namespace = "http://www.welbelio.gov/mods/v3", name = "recordContentSource", scope = RecordInfoType.class)
     public JAXBElement<StringPlusAuthorityPlusLanguage> createRecordInfoTypeRecordContentSource(StringPlusAuthorityPlusLanguage value) {
-        // recordContentSource uses StringPlusAuthorityPlusLanguage, while descriptionStandard, two
-        // methods below, uses StringPlusAuthority. These value types are not interchangeable in
+        // recordContentSource uses StringPlusAuthorityPlusLanguage, while descriptionStandard, in
+        // the next method, uses StringPlusAuthority. These value types are not interchangeable in
         // the declarations.
         return new JAXBElement<StringPlusAuthorityPlusLanguage>(_RecordInfoTypeRecordContentSource_QNAME, StringPlusAuthorityPlusLanguage.class, RecordInfoType.class, value);
     }
@@ -706,7 +706,7 @@ public class ObjectFactory
 
     /**
      * form is the only child of PhysicalDescriptionType here with an authority-and-type value. The
-     * other children are plain strings.
+     * other children are plain strings, except note, which is a NoteType.
      */
     @XmlElementDecl(namespace = "http://www.welbelio.gov/mods/v3", name = "form", scope = PhysicalDescriptionType.class)
     public JAXBElement<StringPlusAuthorityPlusType> createPhysicalDescriptionTypeForm(StringPlusAuthorityPlusType value) {
