@@ -44,7 +44,7 @@ public interface FileType extends XmlObject {
     /**
      * Returns a specific {@link FLocat} object.
      */
-    FLocat getFLocatArray(int in);
+    FLocat getFLocatArray(int i);
 
     /**
      * Returns the size of {@link FLocat} element collection.
@@ -54,17 +54,17 @@ public interface FileType extends XmlObject {
     /**
      * Sets the {@link FLocat} elements.
      */
-    void setFLocatArray(FLocat[] locat);
+    void setFLocatArray(FLocat[] array);
 
     /**
      * Sets a particular {@link FLocat} object.
      */
-    void setFLocatArray(int in, FLocat locat);
+    void setFLocatArray(int i, FLocat flocat);
 
     /**
      * Inserts a new particular {@link FLocat} element.
      */
-    FLocat insertNewFLocat(int in);
+    FLocat insertNewFLocat(int i);
 
     /**
      * Adds a new {@link FLocat} element.
@@ -74,7 +74,7 @@ public interface FileType extends XmlObject {
     /**
      * Removes a particular {@link FLocat} element.
      */
-    void removeFLocat(int in);
+    void removeFLocat(int i);
 
     /**
      * Gets the {@link FContent} element.
@@ -114,7 +114,7 @@ public interface FileType extends XmlObject {
     /**
      * Returns a specific {@link Stream} object.
      */
-    Stream getStreamArray(int in);
+    Stream getStreamArray(int i);
 
     /**
      * Returns the size of {@link Stream} element collection.
@@ -129,12 +129,12 @@ public interface FileType extends XmlObject {
     /**
      * Sets a particular {@link Stream} object.
      */
-    void setStreamArray(int in, Stream stream);
+    void setStreamArray(int i, Stream stream);
 
     /**
      * Inserts a new particular {@link Stream} element.
      */
-    Stream insertNewStream(int in);
+    Stream insertNewStream(int i);
 
     /**
      * Adds a new {@link Stream} element.
@@ -144,7 +144,7 @@ public interface FileType extends XmlObject {
     /**
      * Removes a particular {@link Stream} element.
      */
-    void removeStream(int in);
+    void removeStream(int i);
 
     /**
      * Returns a list of {@link TransformFile} elements.
@@ -159,7 +159,7 @@ public interface FileType extends XmlObject {
     /**
      * Returns a specific {@link TransformFile} object.
      */
-    TransformFile getTransformFileArray(int in);
+    TransformFile getTransformFileArray(int i);
 
     /**
      * Returns the size of {@link TransformFile} element collection.
@@ -174,12 +174,12 @@ public interface FileType extends XmlObject {
     /**
      * Sets a particular {@link TransformFile} object.
      */
-    void setTransformFileArray(int in, TransformFile transformfile);
+    void setTransformFileArray(int i, TransformFile transformfile);
 
     /**
      * Inserts a new particular {@link TransformFile} element.
      */
-    TransformFile insertNewTransformFile(int in);
+    TransformFile insertNewTransformFile(int i);
 
     /**
      * Adds a new {@link TransformFile} element.
@@ -189,7 +189,7 @@ public interface FileType extends XmlObject {
     /**
      * Removes a particular {@link TransformFile} element.
      */
-    void removeTransformFile(int in);
+    void removeTransformFile(int i);
 
     /**
      * Returns a list of nested {@link FileType} elements.
@@ -204,7 +204,7 @@ public interface FileType extends XmlObject {
     /**
      * Returns a specific nested {@link FileType} object.
      */
-    FileType getFileArray(int in);
+    FileType getFileArray(int i);
 
     /**
      * Returns the size of {@link FileType} element collection.
@@ -219,12 +219,12 @@ public interface FileType extends XmlObject {
     /**
      * Sets a particular nested {@link FileType} object.
      */
-    void setFileArray(int in, FileType file);
+    void setFileArray(int i, FileType file);
 
     /**
      * Inserts a new particular nested {@link FileType} element.
      */
-    FileType insertNewFile(int in);
+    FileType insertNewFile(int i);
 
     /**
      * Adds a new nested {@link FileType} element.
@@ -234,7 +234,7 @@ public interface FileType extends XmlObject {
     /**
      * Removes a particular nested {@link FileType} element.
      */
-    void removeFile(int in);
+    void removeFile(int i);
 
     /**
      * Gets the ID attribute.
